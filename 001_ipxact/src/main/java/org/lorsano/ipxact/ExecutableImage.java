@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.xml.bind.Marshaller;
+import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyAttribute;
@@ -13,6 +15,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlID;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
@@ -31,7 +34,7 @@ import javax.xml.namespace.QName;
  * use="required""/> &lt;attribute ref="{http://www.lorsano.org/XMLSchema/SPIRIT/1.2}imageType""/> &lt;/restriction> &lt;/complexContent> &lt;/complexType> </pre>
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = { "name", "parameter", "languageTools", "fileSetRefGroup", "vendorExtensions" })
+@XmlType(name = "", propOrder = { "name", "parameter", "languageTools", "fileSetRef", "vendorExtensions" })
 @XmlRootElement(name = "executableImage")
 public class ExecutableImage {
 
@@ -41,7 +44,14 @@ public class ExecutableImage {
     protected Name name;
     protected List<NameValuePairType> parameter;
     protected LanguageTools languageTools;
+    @XmlTransient
     protected FileSetRefGroup fileSetRefGroup;
+    // fileSetRef elements sit directly under the image; this list carries them for JAXB and is
+    // kept in step with fileSetRefGroup by the marshal callbacks below.
+    @XmlElement(name = "fileSetRef")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NMTOKEN")
+    private List<String> fileSetRef;
     protected VendorExtensions vendorExtensions;
     // The id attribute is required, and @XmlID makes it a document-wide key. Two elements with the
     // same id value collide on IDREF resolution. CollapsedStringAdapter trims the value and
@@ -133,6 +143,17 @@ public class ExecutableImage {
      */
     public void setFileSetRefGroup(FileSetRefGroup value) {
         this.fileSetRefGroup = value;
+    }
+
+    private void beforeMarshal(Marshaller marshaller) {
+        fileSetRef = (fileSetRefGroup == null) ? null : fileSetRefGroup.fileSetRef;
+    }
+
+    private void afterUnmarshal(Unmarshaller unmarshaller, Object parent) {
+        if (fileSetRef != null) {
+            fileSetRefGroup = new FileSetRefGroup();
+            fileSetRefGroup.fileSetRef = fileSetRef;
+        }
     }
 
     /**
