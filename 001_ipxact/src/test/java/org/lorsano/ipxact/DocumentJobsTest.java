@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigInteger;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.xml.bind.JAXBElement;
@@ -53,6 +54,10 @@ public class DocumentJobsTest {
         assertEquals("integer", parameters.get(0).getDataType());
         assertEquals("16", parameters.get(0).getValue());
         assertEquals("string", parameters.get(1).getDataType());
+
+        ExecutableImage image = component.getAddressSpaces().getAddressSpace().get(0).getExecutableImage().get(0);
+        assertEquals("selftest.elf", image.getName().getValue());
+        assertEquals(Arrays.asList("sw_driver", "rtl_sources"), image.getFileSetRefGroup().getFileSetRef());
 
         MemoryMaps.MemoryMap map = component.getMemoryMaps().getMemoryMap().get(0);
         List<BankedBlockType.Register> registers = ((AddressBlockType) map.getMemoryMap().get(0)).getRegister();
