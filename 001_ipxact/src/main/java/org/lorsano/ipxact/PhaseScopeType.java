@@ -32,11 +32,7 @@ public enum PhaseScopeType {
    * IllegalArgumentException.
    */
   public static PhaseScopeType fromValue(String v) {
-    PhaseScopeType[] types = values();
-    int count = types.length;
-
-    for(int i = 0; i < count; ++i) {
-      PhaseScopeType c = types[i];
+    for(PhaseScopeType c : values()) {
       if(c.value.equals(v)) {
         return c;
       }

@@ -35,11 +35,7 @@ public enum ResolveType {
    * the value.
    */
   public static ResolveType fromValue(String v) {
-    ResolveType[] types = values();
-    int count = types.length;
-
-    for(int i = 0; i < count; ++i) {
-      ResolveType c = types[i];
+    for(ResolveType c : values()) {
       if(c.value.equals(v)) {
         return c;
       }

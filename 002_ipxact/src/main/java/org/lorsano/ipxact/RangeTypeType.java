@@ -38,11 +38,7 @@ public enum RangeTypeType {
    * IllegalArgumentException, as does null.
    */
   public static RangeTypeType fromValue(String v) {
-    RangeTypeType[] types = values();
-    int count = types.length;
-
-    for(int i = 0; i < count; ++i) {
-      RangeTypeType c = types[i];
+    for(RangeTypeType c : values()) {
       if(c.value.equals(v)) {
         return c;
       }
